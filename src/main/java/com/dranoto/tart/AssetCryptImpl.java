@@ -1,0 +1,7 @@
+package com.dranoto.tart;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+}

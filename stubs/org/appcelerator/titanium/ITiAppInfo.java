@@ -1,0 +1,31 @@
+// Stand-in for the Titanium Android SDK's ITiAppInfo: the app info that Titanium serves as Ti.App.*.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+    String getDeployType();
+
+    String getId();
+
+    String getName();
+
+    String getVersion();
+
+    String getPublisher();
+
+    String getUrl();
+
+    String getCopyright();
+
+    String getDescription();
+
+    String getIcon();
+
+    boolean isAnalyticsEnabled();
+
+    String getGUID();
+
+    boolean isFullscreen();
+
+    String getBuildType();
+}
