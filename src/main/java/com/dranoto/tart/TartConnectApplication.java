@@ -62,15 +62,15 @@ public final class TartConnectApplication extends TiApplication
             }).invoke(null, new Object[] {
                 this
             });
-        } catch(Throwable info) {
+        } catch(Throwable t) {
             Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
-            if((info instanceof InvocationTargetException) && info.getCause() != null) {
-                info = info.getCause();
+            if((t instanceof InvocationTargetException) && t.getCause() != null) {
+                t = t.getCause();
             }
-            if(!(info instanceof RuntimeException)) {
-                info = new RuntimeException(info);
+            if(!(t instanceof RuntimeException)) {
+                t = new RuntimeException(t);
             }
-            throw (RuntimeException)info;
+            throw (RuntimeException)t;
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Sam Example", "Specify your license", "Copyright (c) 2018 by Sam Example"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
