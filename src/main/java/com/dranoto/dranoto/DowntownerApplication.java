@@ -30,7 +30,7 @@ public final class DowntownerApplication extends TiApplication
         try {
             runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.MapBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
             if(!(t instanceof RuntimeException)) {
                 t = new RuntimeException(t);
             }
@@ -39,7 +39,7 @@ public final class DowntownerApplication extends TiApplication
         try {
             runtime.addExternalModule("com.williamrijksen.onesignal", (Class)Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             if(!(t instanceof RuntimeException)) {
                 t = new RuntimeException(t);
             }
@@ -48,7 +48,7 @@ public final class DowntownerApplication extends TiApplication
         try {
             runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             if(!(t instanceof RuntimeException)) {
                 t = new RuntimeException(t);
             }
@@ -64,7 +64,7 @@ public final class DowntownerApplication extends TiApplication
                 this
             });
         } catch(Throwable t) {
-            Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if((t instanceof InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
             }

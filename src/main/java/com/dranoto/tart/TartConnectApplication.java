@@ -29,7 +29,7 @@ public final class TartConnectApplication extends TiApplication
         try {
             runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.MapBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
             if(!(t instanceof RuntimeException)) {
                 t = new RuntimeException(t);
             }
@@ -38,7 +38,7 @@ public final class TartConnectApplication extends TiApplication
         try {
             runtime.addExternalModule("com.williamrijksen.onesignal", (Class)Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             if(!(t instanceof RuntimeException)) {
                 t = new RuntimeException(t);
             }
@@ -47,7 +47,7 @@ public final class TartConnectApplication extends TiApplication
         try {
             runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch(Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             if(!(t instanceof RuntimeException)) {
                 t = new RuntimeException(t);
             }
@@ -63,7 +63,7 @@ public final class TartConnectApplication extends TiApplication
                 this
             });
         } catch(Throwable t) {
-            Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if((t instanceof InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
             }
