@@ -75,7 +75,6 @@ public final class DowntownerApplication extends TiApplication
 
     @Override
     public void verifyCustomModules(TiRootActivity root) {
-        TiVerify verify = new TiVerify(root, this);
-        verify.verify();
+        new TiVerify(root, this).verify();
     }
 }
